@@ -1,5 +1,6 @@
 // Stand-in for the Forge host that loads a mod into Minecraft 1.14.4, not the game: it loads the mod on
-// the class path, fires the registry events, fills the object holders and prints what was registered.
+// the class path, fires the registry events, fills the object holders and prints what was registered,
+// as the game would read each block and draw each creative tab.
 package net.minecraftforge.fml.loading;
 
 import java.lang.reflect.Field;
@@ -7,13 +8,19 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -41,10 +48,19 @@ public class Launcher {
    public static void main(String[] args) throws Exception {
       Launcher host = Launcher.load();
       for (Block block : host.blocks.getValues()) {
-         System.out.println("block " + block.getRegistryName());
+         List<ItemStack> drops = block.func_220076_a(null, new LootContext.Builder(List.of()));
+         System.out.println("block " + block.getRegistryName() + ": " + block.getProperties() + ", " + (block.isFlammable(null, null, null, null) ? "flammable" : "not flammable")
+               + ", drops " + drops.stream().map(ItemStack::toString).collect(Collectors.joining(", ")));
       }
-      for (Item item : host.items.getValues()) {
-         System.out.println("item " + item.getRegistryName() + " in tab " + item.getGroup().getLabel());
+      Set<ItemGroup> tabs = new LinkedHashSet<>();
+      host.items.getValues().forEach(item -> tabs.add(item.getGroup()));
+      for (ItemGroup tab : tabs) {
+         System.out.println("tab " + tab.getLabel() + ": icon " + tab.func_78016_d() + ", search bar " + (tab.hasSearchBar() ? "on" : "off") + ", background " + tab.getBackgroundImageName());
+         for (Item item : host.items.getValues()) {
+            if (item.getGroup() == tab) {
+               System.out.println("   item " + item.getRegistryName());
+            }
+         }
       }
    }
 

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
@@ -11,6 +12,9 @@ import java.util.stream.Collectors;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.BlockItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.fml.loading.Launcher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -42,5 +46,26 @@ class ModLoadingTest {
          assertSame(MCreatorColoredPlanks.tab, item.getGroup(), name);
       }
       assertEquals(names.size(), host.items.getValues().size());
+   }
+
+   @Test
+   void tabShowsOneRedPlanksWithSearchBarOnItemSearchBackground() {
+      ItemGroup tab = MCreatorColoredPlanks.tab;
+      assertEquals("tabcoloredplanks", tab.getLabel());
+      assertEquals("1 frokis_color_construction:redplanks", tab.func_78016_d().toString());
+      assertTrue(tab.hasSearchBar());
+      assertEquals("item_search.png", tab.getBackgroundImageName());
+   }
+
+   @Test
+   void eachPlankIsFlammableWoodThatDropsItselfOnlyWhenItsLootIsEmpty() {
+      for (Block block : host.blocks.getValues()) {
+         String name = block.getRegistryName().toString();
+         assertEquals("wood, wood, 2.0, 10.0, 0", block.getProperties().toString(), name);
+         assertTrue(block.isFlammable(null, null, null, null), name);
+         assertEquals("[1 " + name + "]", block.func_220076_a(null, new LootContext.Builder(List.of())).toString());
+         List<ItemStack> loot = List.of(new ItemStack(MCreatorRedPlanks.block, 3));
+         assertEquals(loot, block.func_220076_a(null, new LootContext.Builder(loot)), name);
+      }
    }
 }
